@@ -1,0 +1,16 @@
+package meltalia;
+
+import unnamed.OkForm;
+
+final class BackToHomeCommand extends OkForm {
+    private final MeltaLia midlet;
+
+    BackToHomeCommand(MeltaLia midlet, String title, String body) {
+        super(title, body);
+        this.midlet = midlet;
+    }
+
+    public final void onOk() {
+        (midlet.display).setCurrent(MeltaLia.getMainMenu(midlet));
+    }
+}

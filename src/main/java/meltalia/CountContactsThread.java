@@ -1,0 +1,47 @@
+package meltalia;
+
+import java.util.Enumeration;
+
+import javax.microedition.pim.Contact;
+
+final class CountContactsThread extends Thread {
+    private final SimLoadThread owner;
+
+    CountContactsThread(SimLoadThread owner) {
+        this.owner = owner;
+    }
+
+    public final void run() {
+        Enumeration en = null;
+        int totalContacts = 0;
+        int totalFixed = 0;
+        try {
+            en = (SimMenu.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
+            while (en.hasMoreElements()) {
+                Contact con = (Contact) en.nextElement();
+                int count = MeltaLia.fixContacts((SimMenu.getMidlet(SimLoadThread.getOwner(owner))), con);
+                String displayName = con.getString(Contact.FORMATTED_NAME, 0);
+
+                totalFixed = totalFixed + count;
+                totalContacts = totalContacts + 1;
+                (SimMenu.getMidlet(SimLoadThread.getOwner(owner))).loading.showStatus(new StringBuffer().append(displayName).append(" [").append(totalContacts).append("]").toString());
+            }
+
+            String stats = new StringBuffer().append("Số mục đã đổi trên SIM: ").append(totalFixed).append(" / ").append(totalContacts).toString();
+            ((SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
+                    .display).setCurrent(new CountResultCommand(this, "Kết quả", stats));
+
+
+        } catch (Exception e) {
+            (SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
+                    .display.setCurrent(new ErrorAlertCommand(this, "Lỗi",
+                    (SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
+                            .permissionError));
+            System.out.println(e.toString());
+        }
+    }
+
+    static SimLoadThread getOwner(CountContactsThread countContactsThread) {
+        return countContactsThread.owner;
+    }
+}
