@@ -1,0 +1,6 @@
+/* Stand-in for JSR-120 (WMA): see MessageConnection. */
+package javax.wireless.messaging;
+
+public interface TextMessage extends Message {
+    void setPayloadText(String data);
+}
