@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NumberPrefixes08 {
+    public static boolean startsWithPrefix(String number) {
+        return "40 41 42 43 44".indexOf(number.substring(0, 2)) >= 0;
+    }
+
+    public static String prependPrefix(String number) {
+        return "5".concat(number);
+    }
+}

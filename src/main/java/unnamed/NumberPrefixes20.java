@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NumberPrefixes20 {
+    public static boolean startsWithPrefix(String number) {
+        return "20 21 22 23 24 46 47 48 49".indexOf(number.substring(0, 2)) >= 0;
+    }
+
+    public static String prependTwo(String number) {
+        return "2".concat(number);
+    }
+}
