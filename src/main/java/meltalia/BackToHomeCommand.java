@@ -2,7 +2,7 @@ package meltalia;
 
 import unnamed.OkForm;
 
-final class BackToHomeCommand extends OkForm {
+class BackToHomeCommand extends OkForm {
     private final MeltaLia midlet;
 
     BackToHomeCommand(MeltaLia midlet, String title, String body) {

@@ -4,6 +4,7 @@ import javax.microedition.pim.ContactList;
 import javax.microedition.pim.PIM;
 
 final class CheckPimAccessThread extends Thread {
+    static final String REFUSED = "Bạn đã từ chối gửi tin nhắn kích hoạt tính năng này. Để sử dụng tính năng này bạn phải đồng ý gửi tin nhắn kích hoạt";
     private final ContactsScreen contactsScreen;
 
     CheckPimAccessThread(ContactsScreen contactsScreen) {
@@ -31,8 +32,7 @@ final class CheckPimAccessThread extends Thread {
                                 ((ContactsScreen.getMidlet(contactsScreen))
                                         .keyCounter).toString())) {
                     (ContactsScreen.getMidlet(contactsScreen)).display.setCurrent
-                            (new ContactBackForm(this, "Lỗi",
-                                    "Bạn đã từ chối gửi tin nhắn kích hoạt tính năng này. Để sử dụng tính năng này bạn phải đồng ý gửi tin nhắn kích hoạt"));
+                            (new ContactBackForm(this, "Lỗi", REFUSED));
                     return;
                 } else {
                     (new ContactUpdateThread(this)).start();
