@@ -20,7 +20,7 @@ final class CountContactsThread extends Thread {
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
                 int count = MeltaLia.fixContacts((SimMenu.getMidlet(SimLoadThread.getOwner(owner))), con);
-                String displayName = con.getString(Contact.FORMATTED_NAME, 0);
+                String displayName = con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "";
 
                 totalFixed = totalFixed + count;
                 totalContacts = totalContacts + 1;

@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class ConversionTest {
-    private static final String OLD = "An;048234567;0912345678\nBình;0438234567\nChi;082201234;+8445123456\n";
-    private static final String NEW = "An;0438234567;0912345678\nBình;0438234567\nChi;0822201234;+84435123456\n";
+    private static final String OLD = "An;048234567;0912345678\n;0438234567\nChi;082201234;+8445123456\n";
+    private static final String NEW = "An;0438234567;0912345678\n;0438234567\nChi;0822201234;+84435123456\n";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -12,7 +12,7 @@ import org.microemu.app.Headless;
 import org.microemu.app.util.DeviceEntry;
 import org.microemu.device.j2se.J2SEDevice;
 
-/** The started MIDlet on MicroEmulator's headless default device, in the test's own process. */
+/** The started MIDlet on MicroEmulator's headless default device in the test's own process. */
 final class Device {
     private static MeltaLia midlet;
 

@@ -1,4 +1,4 @@
-/* Stand-in for JSR-75 Contact: a line of its list's file, the name, then the numbers (TEL). */
+/* Stand-in for JSR-75 Contact: a line of its list's file, the name (none if empty), then the numbers (TEL). */
 package javax.microedition.pim;
 
 import java.io.IOException;
@@ -16,10 +16,12 @@ public final class Contact {
     }
 
     public int countValues(int field) {
-        return field == TEL ? values.length - 1 : 1;
+        return field == TEL ? values.length - 1 : values[0].isEmpty() ? 0 : 1;
     }
 
     public String getString(int field, int index) {
+        if (index >= countValues(field))
+            throw new IndexOutOfBoundsException();
         return values[field == TEL ? index + 1 : index];
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for JSR-75 ContactList: its file holds a contact a line, name;number;number..., UTF-8. */
+/* Stand-in for JSR-75 ContactList: its file holds a contact a line, name;number..., UTF-8. */
 package javax.microedition.pim;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

@@ -1,5 +1,4 @@
-/* Stand-in for JSR-75 PIM, which no registry serves: the contact list NAME is the file NAME.txt
-   in the folder that the system property pim.dir names. */
+/* Stand-in for JSR-75 PIM, which no registry serves: the contact list NAME is the file pim.dir/NAME.txt. */
 package javax.microedition.pim;
 
 import java.io.File;
