@@ -1,13 +1,13 @@
 package meltalia;
 
 final class ActivationThread extends Thread {
-    private final StartSyncCommand owner;
+    private final StartForm owner;
 
-    ActivationThread(StartSyncCommand owner) {
+    ActivationThread(StartForm owner) {
         this.owner = owner;
     }
 
     public final void run() {
-        (StartSyncCommand.getMidlet(owner)).display.setCurrent(MeltaLia.getMainMenu(StartSyncCommand.getMidlet(owner)));
+        (StartForm.getMidlet(owner)).display.setCurrent(MeltaLia.getMainMenu(StartForm.getMidlet(owner)));
     }
 }

@@ -17,7 +17,7 @@ final class CheckPimAccessThread extends Thread {
                     listPIMLists(PIM.CONTACT_LIST);
             if ((ContactsScreen.getMidlet(contactsScreen)).PIMLists.length == 0) {
                 (ContactsScreen.getMidlet(contactsScreen))
-                        .display.setCurrent(new SimBackForm(this, "Lỗi",
+                        .display.setCurrent(new PhoneBackForm(this, "Lỗi",
                         "Không có khả năng truy cập được vào Phone"));
                 return;
             } else {
@@ -32,7 +32,7 @@ final class CheckPimAccessThread extends Thread {
                                 ((ContactsScreen.getMidlet(contactsScreen))
                                         .keyCounter).toString())) {
                     (ContactsScreen.getMidlet(contactsScreen)).display.setCurrent
-                            (new ContactBackForm(this, "Lỗi", REFUSED));
+                            (new PhoneRefusedForm(this, "Lỗi", REFUSED));
                     return;
                 } else {
                     (new ContactUpdateThread(this)).start();
@@ -44,7 +44,7 @@ final class CheckPimAccessThread extends Thread {
             }
         } catch (Exception e) {
             (ContactsScreen.getMidlet(contactsScreen))
-                    .display.setCurrent(new HelpBackForm(this, "Lỗi",
+                    .display.setCurrent(new PhoneErrorForm(this, "Lỗi",
                     (ContactsScreen.getMidlet(contactsScreen))
                             .permissionError));
             System.out.println(e.toString());

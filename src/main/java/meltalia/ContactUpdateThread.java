@@ -23,10 +23,10 @@ final class ContactUpdateThread extends Thread {
                 totalContacts++;
                 midlet.loading.showStatus(new StringBuffer().append(con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "").append(" [").append(totalContacts).append("]").toString());
             }
-            midlet.display.setCurrent(new BackToMainCommand(this, "Kết quả",
+            midlet.display.setCurrent(new BackToMainForm(this, "Kết quả",
                     new StringBuffer().append("Số mục đã đổi trong Phone: ").append(totalFixed).append(" / ").append(totalContacts).toString()));
         } catch (Exception e) {
-            midlet.display.setCurrent(new BackToMainCommand(this, "Lỗi", midlet.permissionError));
+            midlet.display.setCurrent(new BackToMainForm(this, "Lỗi", midlet.permissionError));
             System.out.println(e.toString());
         }
     }

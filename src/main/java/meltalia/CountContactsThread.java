@@ -16,26 +16,26 @@ final class CountContactsThread extends Thread {
         int totalContacts = 0;
         int totalFixed = 0;
         try {
-            en = (SimMenu.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
+            en = (SimScreen.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
-                int count = MeltaLia.fixContacts((SimMenu.getMidlet(SimLoadThread.getOwner(owner))), con);
+                int count = MeltaLia.fixContacts((SimScreen.getMidlet(SimLoadThread.getOwner(owner))), con);
                 String displayName = con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "";
 
                 totalFixed = totalFixed + count;
                 totalContacts = totalContacts + 1;
-                (SimMenu.getMidlet(SimLoadThread.getOwner(owner))).loading.showStatus(new StringBuffer().append(displayName).append(" [").append(totalContacts).append("]").toString());
+                (SimScreen.getMidlet(SimLoadThread.getOwner(owner))).loading.showStatus(new StringBuffer().append(displayName).append(" [").append(totalContacts).append("]").toString());
             }
 
             String stats = new StringBuffer().append("Số mục đã đổi trên SIM: ").append(totalFixed).append(" / ").append(totalContacts).toString();
-            ((SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
-                    .display).setCurrent(new CountResultCommand(this, "Kết quả", stats));
+            ((SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
+                    .display).setCurrent(new CountResultForm(this, "Kết quả", stats));
 
 
         } catch (Exception e) {
-            (SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
-                    .display.setCurrent(new ErrorAlertCommand(this, "Lỗi",
-                    (SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
+            (SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
+                    .display.setCurrent(new CountErrorForm(this, "Lỗi",
+                    (SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
                             .permissionError));
             System.out.println(e.toString());
         }

@@ -21,7 +21,7 @@ public final class MeltaLia extends MIDlet implements CommandListener {
 
     protected void startApp() {
         display = Display.getDisplay(this);
-        display.setCurrent(new StartSyncCommand(this, "MeltaLia", "Đổi số cố định cũ 04, 08 trong danh bạ theo quy định từ 10/2008."));
+        display.setCurrent(new StartForm(this, "MeltaLia", "Đổi số cố định cũ 04, 08 trong danh bạ theo quy định từ 10/2008."));
     }
 
     protected void pauseApp() {
@@ -45,10 +45,10 @@ public final class MeltaLia extends MIDlet implements CommandListener {
                 display.setCurrent(new ContactsScreen(this, "Phone", ACTIVATION));
                 break;
             case 1:
-                display.setCurrent(new SimMenu(this, "SIM", ACTIVATION));
+                display.setCurrent(new SimScreen(this, "SIM", ACTIVATION));
                 break;
             case 2:
-                display.setCurrent(new BackToHomeCommand(this, "Hướng dẫn", "Chọn Phone hoặc SIM rồi đồng ý. Số di động, số mới giữ nguyên."));
+                display.setCurrent(new BackToHomeForm(this, "Hướng dẫn", "Chọn Phone hoặc SIM rồi đồng ý. Số di động, số mới giữ nguyên."));
                 break;
             default:
                 notifyDestroyed();

@@ -35,26 +35,26 @@ public class ConversionTest {
 
     @Test
     public void simJobRewritesTheSimListBehindTheActivation() throws Exception {
-        new CountContactsThread(new SimLoadThread(new SimMenu(lists("SIM"), "SIM", ""))).run();
-        assertEquals("Số mục đã đổi trên SIM: 3 / 3", ((StringItem) Device.shown(CountResultCommand.class).get(0)).getText());
+        new CountContactsThread(new SimLoadThread(new SimScreen(lists("SIM"), "SIM", ""))).run();
+        assertEquals("Số mục đã đổi trên SIM: 3 / 3", ((StringItem) Device.shown(CountResultForm.class).get(0)).getText());
         assertList("SIM", NEW);
     }
 
     @Test
     public void phoneJobRewritesThePhoneListBehindTheActivation() throws Exception {
         new ContactUpdateThread(new CheckPimAccessThread(new ContactsScreen(lists("Phone"), "Phone", ""))).run();
-        assertEquals("Số mục đã đổi trong Phone: 3 / 3", ((StringItem) Device.shown(BackToMainCommand.class).get(0)).getText());
+        assertEquals("Số mục đã đổi trong Phone: 3 / 3", ((StringItem) Device.shown(BackToMainForm.class).get(0)).getText());
         assertList("Phone", NEW);
     }
 
     @Test
     public void checksInFrontOfTheActivation() throws Exception {
         new CheckPimAccessThread(new ContactsScreen(lists(), "Phone", "")).run();
-        Device.shown(SimBackForm.class);
-        new SimLoadThread(new SimMenu(lists("Phone"), "SIM", "")).run();
-        Device.shown(SimAlertCommand.class);
+        Device.shown(PhoneBackForm.class);
+        new SimLoadThread(new SimScreen(lists("Phone"), "SIM", "")).run();
+        Device.shown(NoSimForm.class);
         new CheckPimAccessThread(new ContactsScreen(lists("SIM"), "Phone", "")).run();
-        Device.shown(ContactBackForm.class);
+        Device.shown(PhoneRefusedForm.class);
         assertList("Phone", OLD);
     }
 }

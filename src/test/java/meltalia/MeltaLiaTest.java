@@ -12,9 +12,9 @@ public class MeltaLiaTest {
     @Test
     public void startScreenOpensMainMenuWhoseEntriesOpenAndReturn() throws Exception {
         MeltaLia midlet = Device.midlet();
-        Device.shown(StartSyncCommand.class).commandAction(null, null);
+        Device.shown(StartForm.class).commandAction(null, null);
         List menu = Device.shown(List.class);
-        Class[] screens = {ContactsScreen.class, SimMenu.class, BackToHomeCommand.class};
+        Class[] screens = {ContactsScreen.class, SimScreen.class, BackToHomeForm.class};
         for (int i = 0; i < screens.length; i++) {
             menu.setSelectedIndex(i, true);
             midlet.commandAction(List.SELECT_COMMAND, menu);

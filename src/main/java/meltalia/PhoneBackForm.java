@@ -1,7 +1,7 @@
 package meltalia;
 
-class SimBackForm extends BackToHomeCommand {
-    SimBackForm(CheckPimAccessThread owner, String title, String body) {
+class PhoneBackForm extends BackToHomeForm {
+    PhoneBackForm(CheckPimAccessThread owner, String title, String body) {
         super(ContactsScreen.getMidlet(CheckPimAccessThread.getContactsScreen(owner)), title, body);
     }
 }

@@ -2,18 +2,18 @@ package meltalia;
 
 import unnamed.OkForm;
 
-final class SimAlertCommand extends OkForm {
+final class NoSimForm extends OkForm {
     private final SimLoadThread owner;
 
-    SimAlertCommand(SimLoadThread owner, String title, String body) {
+    NoSimForm(SimLoadThread owner, String title, String body) {
         super(title, body);
         this.owner = owner;
     }
 
     public final void onOk() {
-        ((SimMenu.getMidlet(SimLoadThread.getOwner(owner)))
+        ((SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
                 .display)
                 .setCurrent(MeltaLia.getMainMenu
-                        (SimMenu.getMidlet(SimLoadThread.getOwner(owner))));
+                        (SimScreen.getMidlet(SimLoadThread.getOwner(owner))));
     }
 }

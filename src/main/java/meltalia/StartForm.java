@@ -2,10 +2,10 @@ package meltalia;
 
 import unnamed.OkForm;
 
-final class StartSyncCommand extends OkForm {
+final class StartForm extends OkForm {
     private final MeltaLia midlet;
 
-    StartSyncCommand(MeltaLia midlet, String title, String body) {
+    StartForm(MeltaLia midlet, String title, String body) {
         super(title, body);
         this.midlet = midlet;
     }
@@ -14,7 +14,7 @@ final class StartSyncCommand extends OkForm {
         new ActivationThread(this).start();
     }
 
-    static MeltaLia getMidlet(StartSyncCommand startSyncCommand) {
-        return startSyncCommand.midlet;
+    static MeltaLia getMidlet(StartForm startForm) {
+        return startForm.midlet;
     }
 }

@@ -2,10 +2,10 @@ package meltalia;
 
 import unnamed.OkForm;
 
-final class BackToMainCommand extends OkForm {
+final class BackToMainForm extends OkForm {
     private final ContactUpdateThread owner;
 
-    BackToMainCommand(ContactUpdateThread owner, String title, String body) {
+    BackToMainForm(ContactUpdateThread owner, String title, String body) {
         super(title, body);
         this.owner = owner;
     }

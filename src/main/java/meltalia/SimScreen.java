@@ -2,10 +2,10 @@ package meltalia;
 
 import unnamed.ConfirmForm;
 
-final class SimMenu extends ConfirmForm {
+final class SimScreen extends ConfirmForm {
     private final MeltaLia midlet;
 
-    SimMenu(MeltaLia midlet, String title, String body) {
+    SimScreen(MeltaLia midlet, String title, String body) {
         super(title, body);
         this.midlet = midlet;
     }
@@ -18,7 +18,7 @@ final class SimMenu extends ConfirmForm {
         (midlet.display).setCurrent(MeltaLia.getMainMenu(midlet));
     }
 
-    static MeltaLia getMidlet(SimMenu simMenu) {
-        return simMenu.midlet;
+    static MeltaLia getMidlet(SimScreen simScreen) {
+        return simScreen.midlet;
     }
 }

@@ -2,10 +2,10 @@ package meltalia;
 
 import unnamed.OkForm;
 
-class BackToHomeCommand extends OkForm {
+class BackToHomeForm extends OkForm {
     private final MeltaLia midlet;
 
-    BackToHomeCommand(MeltaLia midlet, String title, String body) {
+    BackToHomeForm(MeltaLia midlet, String title, String body) {
         super(title, body);
         this.midlet = midlet;
     }

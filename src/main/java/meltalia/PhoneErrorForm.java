@@ -1,0 +1,7 @@
+package meltalia;
+
+final class PhoneErrorForm extends PhoneBackForm {
+    PhoneErrorForm(CheckPimAccessThread owner, String title, String body) {
+        super(owner, title, body);
+    }
+}

@@ -1,0 +1,18 @@
+package meltalia;
+
+import unnamed.OkForm;
+
+final class SimErrorForm extends OkForm {
+    private final SimLoadThread owner;
+
+    SimErrorForm(SimLoadThread owner, String title, String body) {
+        super(title, body);
+        this.owner = owner;
+    }
+
+    public final void onOk() {
+        ((SimScreen.getMidlet(SimLoadThread.getOwner(owner))).display)
+                .setCurrent(MeltaLia.getMainMenu
+                        (SimScreen.getMidlet(SimLoadThread.getOwner(owner))));
+    }
+}
