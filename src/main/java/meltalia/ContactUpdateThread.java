@@ -19,7 +19,7 @@ final class ContactUpdateThread extends Thread {
             Enumeration en = midlet.contactList.items();
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
-                totalFixed += MeltaLia.fixContacts(midlet, con);
+                totalFixed += MeltaLia.fixNumbers(midlet, con);
                 totalContacts++;
                 midlet.loading.showStatus(new StringBuffer().append(con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "").append(" [").append(totalContacts).append("]").toString());
             }

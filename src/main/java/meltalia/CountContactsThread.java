@@ -19,7 +19,7 @@ final class CountContactsThread extends Thread {
             en = (SimScreen.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
-                int count = MeltaLia.fixContacts((SimScreen.getMidlet(SimLoadThread.getOwner(owner))), con);
+                int count = MeltaLia.fixNumbers((SimScreen.getMidlet(SimLoadThread.getOwner(owner))), con);
                 String displayName = con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "";
 
                 totalFixed = totalFixed + count;

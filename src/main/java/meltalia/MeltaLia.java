@@ -55,7 +55,7 @@ public final class MeltaLia extends MIDlet implements CommandListener {
         }
     }
 
-    static int fixContacts(MeltaLia midlet, Contact contact) throws Exception {
+    static int fixNumbers(MeltaLia midlet, Contact contact) throws Exception {
         int fixed = 0;
         for (int i = 0; i < contact.countValues(Contact.TEL); i++) {
             String number = contact.getString(Contact.TEL, i);
