@@ -12,11 +12,10 @@ final class CountContactsThread extends Thread {
     }
 
     public final void run() {
-        Enumeration en = null;
         int totalContacts = 0;
         int totalFixed = 0;
         try {
-            en = (SimScreen.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
+            Enumeration en = (SimScreen.getMidlet(SimLoadThread.getOwner(owner))).contactList.items();
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
                 int count = MeltaLia.fixNumbers((SimScreen.getMidlet(SimLoadThread.getOwner(owner))), con);
