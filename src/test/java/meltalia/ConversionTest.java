@@ -34,14 +34,14 @@ public class ConversionTest {
     }
 
     @Test
-    public void simJobRewritesTheSimListBehindTheActivation() throws Exception {
+    public void simConversionRewritesTheSimListBehindTheActivation() throws Exception {
         new CountContactsThread(new SimLoadThread(new SimScreen(lists("SIM"), "SIM", ""))).run();
         assertEquals("Số mục đã đổi trên SIM: 3 / 3", ((StringItem) Device.shown(CountResultForm.class).get(0)).getText());
         assertList("SIM", NEW);
     }
 
     @Test
-    public void phoneJobRewritesThePhoneListBehindTheActivation() throws Exception {
+    public void phoneConversionRewritesThePhoneListBehindTheActivation() throws Exception {
         new ContactUpdateThread(new CheckPimAccessThread(new ContactsScreen(lists("Phone"), "Phone", ""))).run();
         assertEquals("Số mục đã đổi trong Phone: 3 / 3", ((StringItem) Device.shown(BackToMainForm.class).get(0)).getText());
         assertList("Phone", NEW);
