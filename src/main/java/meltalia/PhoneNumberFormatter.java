@@ -1,11 +1,11 @@
 package meltalia;
 
 import unnamed.PhoneNumbers;
-import unnamed.NumberPrefixes08;
-import unnamed.NumberPrefixes5;
-import unnamed.NumberPrefixes25;
-import unnamed.NumberPrefixes20;
-import unnamed.NumberPrefixesOther;
+import unnamed.SptPrefixes;
+import unnamed.VnptPrefixes;
+import unnamed.ViettelPrefixes;
+import unnamed.EvnPrefixes;
+import unnamed.VtcPrefixes;
 
 public final class PhoneNumberFormatter {
     public static String formatNumber(String phoneNumber) {
@@ -16,20 +16,20 @@ public final class PhoneNumberFormatter {
             String nationalPrefix = PhoneNumbers.getNationalPrefix(phoneNumber);
             String subscriberNumber = PhoneNumbers.stripNationalPrefix(phoneNumber);
 
-            if ((nationalPrefix.equals("08")) && NumberPrefixes08.startsWithPrefix(subscriberNumber))
-                return new StringBuffer().append(countryCode).append(nationalPrefix).append(NumberPrefixes08.prependPrefix(subscriberNumber)).toString();
+            if ((nationalPrefix.equals("08")) && SptPrefixes.startsWithPrefix(subscriberNumber))
+                return new StringBuffer().append(countryCode).append(nationalPrefix).append(SptPrefixes.prependPrefix(subscriberNumber)).toString();
 
-            if (NumberPrefixes5.startsWithPrefix(subscriberNumber))
-                return new StringBuffer().append(countryCode).append(nationalPrefix).append(NumberPrefixes5.prependThree(subscriberNumber)).toString();
+            if (VnptPrefixes.startsWithPrefix(subscriberNumber))
+                return new StringBuffer().append(countryCode).append(nationalPrefix).append(VnptPrefixes.prependThree(subscriberNumber)).toString();
 
-            if (NumberPrefixes25.startsWithPrefix(subscriberNumber))
-                return new StringBuffer().append(countryCode).append(nationalPrefix).append(NumberPrefixes25.prependSix(subscriberNumber)).toString();
+            if (ViettelPrefixes.startsWithPrefix(subscriberNumber))
+                return new StringBuffer().append(countryCode).append(nationalPrefix).append(ViettelPrefixes.prependSix(subscriberNumber)).toString();
 
-            if (NumberPrefixes20.startsWithPrefix(subscriberNumber))
-                return new StringBuffer().append(countryCode).append(nationalPrefix).append(NumberPrefixes20.prependTwo(subscriberNumber)).toString();
+            if (EvnPrefixes.startsWithPrefix(subscriberNumber))
+                return new StringBuffer().append(countryCode).append(nationalPrefix).append(EvnPrefixes.prependTwo(subscriberNumber)).toString();
 
-            if (NumberPrefixesOther.startsWithPrefix(subscriberNumber))
-                return new StringBuffer().append(countryCode).append(nationalPrefix).append(NumberPrefixesOther.prependPrefix(subscriberNumber)).toString();
+            if (VtcPrefixes.startsWithPrefix(subscriberNumber))
+                return new StringBuffer().append(countryCode).append(nationalPrefix).append(VtcPrefixes.prependPrefix(subscriberNumber)).toString();
 
             return new StringBuffer().append(countryCode).append(nationalPrefix).append(subscriberNumber).toString();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberPrefixes5 {
+public final class VnptPrefixes {
     public static boolean startsWithPrefix(String number) {
         return "56789".indexOf(number.charAt(0)) >= 0;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberPrefixesOther {
+public final class VtcPrefixes {
     public static boolean startsWithPrefix(String number) {
         return number.startsWith("45");
     }

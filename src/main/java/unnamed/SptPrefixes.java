@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NumberPrefixes08 {
+public final class SptPrefixes {
     public static boolean startsWithPrefix(String number) {
         return "40 41 42 43 44".indexOf(number.substring(0, 2)) >= 0;
     }
