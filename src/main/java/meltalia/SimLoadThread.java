@@ -23,7 +23,7 @@ final class SimLoadThread extends Thread {
                 midlet.display.setCurrent(new SimRefusedForm(this, "Lỗi", CheckPimAccessThread.REFUSED));
                 return;
             }
-            (new CountContactsThread(this)).start();
+            (new SimUpdateThread(this)).start();
             midlet.display.setCurrent(midlet.loading);
         } catch (Exception e) {
             midlet.display.setCurrent(new SimErrorForm(this, "Lỗi", midlet.permissionError));

@@ -35,8 +35,8 @@ public class ConversionTest {
 
     @Test
     public void simConversionRewritesTheSimListBehindTheActivation() throws Exception {
-        new CountContactsThread(new SimLoadThread(new SimScreen(lists("SIM"), "SIM", ""))).run();
-        assertEquals("Số mục đã đổi trên SIM: 3 / 3", ((StringItem) Device.shown(CountResultForm.class).get(0)).getText());
+        new SimUpdateThread(new SimLoadThread(new SimScreen(lists("SIM"), "SIM", ""))).run();
+        assertEquals("Số mục đã đổi trên SIM: 3 / 3", ((StringItem) Device.shown(SimResultForm.class).get(0)).getText());
         assertList("SIM", NEW);
     }
 

@@ -4,10 +4,10 @@ import java.util.Enumeration;
 
 import javax.microedition.pim.Contact;
 
-final class CountContactsThread extends Thread {
+final class SimUpdateThread extends Thread {
     private final SimLoadThread owner;
 
-    CountContactsThread(SimLoadThread owner) {
+    SimUpdateThread(SimLoadThread owner) {
         this.owner = owner;
     }
 
@@ -28,19 +28,19 @@ final class CountContactsThread extends Thread {
 
             String stats = new StringBuffer().append("Số mục đã đổi trên SIM: ").append(totalFixed).append(" / ").append(totalContacts).toString();
             ((SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
-                    .display).setCurrent(new CountResultForm(this, "Kết quả", stats));
+                    .display).setCurrent(new SimResultForm(this, "Kết quả", stats));
 
 
         } catch (Exception e) {
             (SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
-                    .display.setCurrent(new CountErrorForm(this, "Lỗi",
+                    .display.setCurrent(new SimUpdateErrorForm(this, "Lỗi",
                     (SimScreen.getMidlet(SimLoadThread.getOwner(owner)))
                             .permissionError));
             System.out.println(e.toString());
         }
     }
 
-    static SimLoadThread getOwner(CountContactsThread countContactsThread) {
-        return countContactsThread.owner;
+    static SimLoadThread getOwner(SimUpdateThread simUpdateThread) {
+        return simUpdateThread.owner;
     }
 }
