@@ -21,7 +21,7 @@ final class ContactUpdateThread extends Thread {
                 Contact con = (Contact) en.nextElement();
                 totalFixed += MeltaLia.fixNumbers(midlet, con);
                 totalContacts++;
-                midlet.loading.showStatus(new StringBuffer().append(con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "").append(" [").append(totalContacts).append("]").toString());
+                midlet.loading.showStatus(new StringBuffer().append(MeltaLia.nameOf(con)).append(" [").append(totalContacts).append("]").toString());
             }
             midlet.display.setCurrent(new BackToMainForm(this, "Kết quả",
                     new StringBuffer().append("Số mục đã đổi trong Phone: ").append(totalFixed).append(" / ").append(totalContacts).toString()));

@@ -55,6 +55,10 @@ public final class MeltaLia extends MIDlet implements CommandListener {
         }
     }
 
+    static String nameOf(Contact contact) {
+        return contact.countValues(Contact.FORMATTED_NAME) > 0 ? contact.getString(Contact.FORMATTED_NAME, 0) : "";
+    }
+
     static int fixNumbers(MeltaLia midlet, Contact contact) throws Exception {
         int fixed = 0;
         for (int i = 0; i < contact.countValues(Contact.TEL); i++) {

@@ -19,7 +19,7 @@ final class SimUpdateThread extends Thread {
             while (en.hasMoreElements()) {
                 Contact con = (Contact) en.nextElement();
                 int count = MeltaLia.fixNumbers((SimScreen.getMidlet(SimLoadThread.getOwner(owner))), con);
-                String displayName = con.countValues(Contact.FORMATTED_NAME) > 0 ? con.getString(Contact.FORMATTED_NAME, 0) : "";
+                String displayName = MeltaLia.nameOf(con);
 
                 totalFixed = totalFixed + count;
                 totalContacts = totalContacts + 1;
